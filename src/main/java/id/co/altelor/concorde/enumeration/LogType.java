@@ -1,0 +1,8 @@
+package id.co.altelor.concorde.enumeration;
+
+/**
+ * Reordering these constants changes ordinal(), but name() and valueOf are unaffected.
+ */
+public enum LogType{
+	INSERT, UPDATE, DELETE
+}
