@@ -56,6 +56,15 @@ public final class OracleStandIn {
 		}
 	}
 
+	/** Stores the entities, in that order, in one transaction. */
+	public static void persist(Object... entities) {
+		inTransaction(em -> {
+			for (Object entity : entities) {
+				em.persist(entity);
+			}
+		});
+	}
+
 	/** A fresh EntityManager, to read back what was stored. */
 	public static EntityManager fresh() {
 		return factory().createEntityManager();

@@ -1,7 +1,5 @@
 package id.co.altelor.concorde.uw;
 
-import id.co.altelor.model.ebao.TDocQueryPK;
-
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -19,7 +17,7 @@ public class MVOtherDocument implements Serializable {
 
     private static final long serialVersionUID = 5028769949160344469L;
     @EmbeddedId
-    protected TDocQueryPK docQueryPK;
+    protected MOtherDocumentPK docQueryPK;
     @Column(name = "QUERY_DESC")
     private String queryDesc;
     @Column(name = "QUERY_XSL")
@@ -34,11 +32,11 @@ public class MVOtherDocument implements Serializable {
     public MVOtherDocument() {
     }
 
-    public MVOtherDocument(TDocQueryPK mDocQueryPK) {
+    public MVOtherDocument(MOtherDocumentPK mDocQueryPK) {
         this.docQueryPK = mDocQueryPK;
     }
 
-    public MVOtherDocument(TDocQueryPK mDocQueryPK, String queryDesc) {
+    public MVOtherDocument(MOtherDocumentPK mDocQueryPK, String queryDesc) {
         this.docQueryPK = mDocQueryPK;
         this.queryDesc = queryDesc;
     }
@@ -47,14 +45,14 @@ public class MVOtherDocument implements Serializable {
      * Builds the key from its four parts; queryDesc, queryXsl and queryCode stay null until set.
      */
     public MVOtherDocument(String queryClass, String langId, long organId, String queryCode) {
-        this.docQueryPK = new TDocQueryPK(queryClass, langId, organId, queryCode);
+        this.docQueryPK = new MOtherDocumentPK(queryClass, langId, organId, queryCode);
     }
 
-    public TDocQueryPK getDocQueryPK() {
+    public MOtherDocumentPK getDocQueryPK() {
         return docQueryPK;
     }
 
-    public void setDocQueryPK(TDocQueryPK docQueryPK) {
+    public void setDocQueryPK(MOtherDocumentPK docQueryPK) {
         this.docQueryPK = docQueryPK;
     }
 
