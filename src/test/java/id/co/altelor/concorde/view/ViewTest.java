@@ -1,0 +1,103 @@
+package id.co.altelor.concorde.view;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.EntityManager;
+
+import org.junit.Test;
+
+import id.co.altelor.concorde.OracleStandIn;
+import id.co.altelor.model.ebao.TPhysicalLocation;
+import id.co.altelor.model.ebao.TProposalStatus;
+
+/** J23: one row in each view, read by its key and found again by a JPQL query. */
+public class ViewTest {
+
+	@Test
+	public void eachViewIsReadByKeyAndByQuery() {
+		VPolicy policy = new VPolicy();
+		policy.setPolicyId(2301L);
+		policy.setPolicyCode("J23-POL");
+		policy.setStdPremAf(new BigDecimal("1250.50"));
+		VPolicyInquiry inquiry = new VPolicyInquiry();
+		inquiry.setPolicyId(2302L);
+		inquiry.setServicingBranch("J23-BR");
+		VPolicyNan nan = new VPolicyNan();
+		nan.setPnId("J23-PN");
+		nan.setPolicyId(2303L);
+		nan.setNan(42L);
+		VBank bank = new VBank();
+		bank.setBankId(2304L);
+		bank.setBankCode("J23");
+		bank.setBankName("J23 Bank");
+		bank.setAbbrName("J23B");
+		bank.setTransferType("1");
+		bank.setIsBasic('Y');
+		bank.setInsertTime(new Date());
+		bank.setUpdateTime(new Date());
+		VDrrDetail detail = new VDrrDetail();
+		detail.setId(2305L);
+		detail.setPolicyId(2303L);
+		detail.setPayAmount(500000L);
+		VDrrMasterGnosis gnosis = new VDrrMasterGnosis();
+		gnosis.setPolicyId(2306L);
+		gnosis.setMasterId("J23-M1");
+		VDrrRecuringMaster recurring = new VDrrRecuringMaster();
+		recurring.setPolicyId(2307L);
+		recurring.setMasterId("J23-M2");
+		recurring.setFundRate(100L);
+		VMdDrr mdDrr = new VMdDrr();
+		mdDrr.setiId(2308L);
+		mdDrr.setTtsNo("J23-TTS");
+		mdDrr.setFlagg('Y');
+		VNegativeTIV tiv = new VNegativeTIV();
+		tiv.setPolicyId(2309L);
+		tiv.setPolicyCode("J23-TIV");
+		tiv.setEmValue((short) 150);
+		TPhysicalLocation location = new TPhysicalLocation();
+		location.setLocationId(2311L);
+		TProposalStatus status = new TProposalStatus();
+		status.setStatusId(2312L);
+		VPostponedDecline decline = new VPostponedDecline();
+		decline.setPolicyId(2310L);
+		decline.setLetterNo("J23-LTR");
+		decline.setPhysicalLocation(location);
+		decline.setUwStatusId(status);
+		OracleStandIn.persist(policy, inquiry, nan, bank, detail, gnosis, recurring, mdDrr, tiv, location, status,
+				decline);
+
+		EntityManager em = OracleStandIn.fresh();
+		assertEquals(0, new BigDecimal("1250.50").compareTo(em.find(VPolicy.class, 2301L).getStdPremAf()));
+		assertEquals(2301L, one(em, "select v.policyId from VPolicy v where v.policyCode = :v", "J23-POL"));
+		assertEquals("J23-BR", em.find(VPolicyInquiry.class, 2302L).getServicingBranch());
+		assertEquals(2302L, one(em, "select v.policyId from VPolicyInquiry v where v.servicingBranch = :v", "J23-BR"));
+		assertEquals(Long.valueOf(42), em.find(VPolicyNan.class, "J23-PN").getNan());
+		assertEquals("J23-PN", one(em, "select v.pnId from VPolicyNan v where v.policyId = :v", 2303L));
+		assertEquals("J23 Bank", em.find(VBank.class, 2304L).getBankName());
+		assertEquals(2304L, one(em, "select v.bankId from VBank v where v.bankCode = :v", "J23"));
+		assertEquals(Long.valueOf(500000), em.find(VDrrDetail.class, 2305L).getPayAmount());
+		assertEquals(2305L, one(em, "select v.id from VDrrDetail v where v.policyId = :v", 2303L));
+		assertEquals("J23-M1", em.find(VDrrMasterGnosis.class, 2306L).getMasterId());
+		assertEquals(2306L, one(em, "select v.policyId from VDrrMasterGnosis v where v.masterId = :v", "J23-M1"));
+		assertEquals(Long.valueOf(100), em.find(VDrrRecuringMaster.class, 2307L).getFundRate());
+		assertEquals(2307L, one(em, "select v.policyId from VDrrRecuringMaster v where v.masterId = :v", "J23-M2"));
+		assertEquals(Character.valueOf('Y'), em.find(VMdDrr.class, 2308L).getFlagg());
+		assertEquals(2308L, one(em, "select v.iId from VMdDrr v where v.ttsNo = :v", "J23-TTS"));
+		assertEquals(Short.valueOf((short) 150), em.find(VNegativeTIV.class, 2309L).getEmValue());
+		assertEquals(2309L, one(em, "select v.policyId from VNegativeTIV v where v.policyCode = :v", "J23-TIV"));
+		VPostponedDecline found = em.find(VPostponedDecline.class, 2310L);
+		assertEquals("J23-LTR", found.getLetterNo());
+		assertEquals(location, found.getPhysicalLocation());
+		assertEquals(status, found.getUwStatusId());
+		assertEquals(2310L, one(em, "select v.policyId from VPostponedDecline v where v.physicalLocation.locationId = :v"
+				+ " and v.uwStatusId.statusId = 2312", 2311L));
+		em.close();
+	}
+
+	private static Object one(EntityManager em, String jpql, Object value) {
+		return em.createQuery(jpql).setParameter("v", value).getSingleResult();
+	}
+}
