@@ -1,0 +1,64 @@
+package id.co.altelor.concorde.collection;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+
+import org.junit.Test;
+
+import id.co.altelor.concorde.OracleStandIn;
+
+/** J8: the DRR collection worklist with its details and histories, and the remark list. */
+public class CollectionTest {
+
+	@Test
+	public void drrWorklistWithDetailsHistoriesAndRemark() {
+		MDrrWorkList drr = new MDrrWorkList();
+		drr.setPolicyCode("J8-POL-1");
+		drr.setTotalPremium(1500000L);
+		drr.setCutOff('Y');
+		OracleStandIn.persist(drr);
+		MDrrWorkListDetail cash = detail(drr, "CASH", 1000000L);
+		MDrrWorkListDetail cheque = detail(drr, "CHEQUE", 500000L);
+		MDrrWorkListHistory history = new MDrrWorkListHistory();
+		history.setDrrMasterId(drr.getiId());
+		history.setDesccription("J8 worklist created");
+		MDrrWorkListDtlHistory detailHistory = new MDrrWorkListDtlHistory();
+		detailHistory.setDrrMasterId(drr.getiId());
+		detailHistory.setFinishTime(new Date(1767225600000L));
+		MRemarkList remark = new MRemarkList();
+		remark.setRemarkDesc("J8 premium received at branch");
+		OracleStandIn.persist(cash, cheque, history, detailHistory, remark);
+
+		EntityManager em = OracleStandIn.fresh();
+		MDrrWorkList found = em.find(MDrrWorkList.class, drr.getiId());
+		assertEquals("J8-POL-1", found.getPolicyCode());
+		assertEquals(Long.valueOf(1500000L), found.getTotalPremium());
+		assertEquals(Character.valueOf('Y'), found.getCutOff());
+		List<MDrrWorkListDetail> details = em.createQuery("select d from MDrrWorkListDetail d"
+				+ " where d.drrWorkList = :drr order by d.paymentMode", MDrrWorkListDetail.class)
+				.setParameter("drr", drr.getiId()).getResultList();
+		assertEquals(2, details.size());
+		assertEquals("CASH", details.get(0).getPaymentMode());
+		assertEquals(Long.valueOf(500000L), details.get(1).getPaymentAmountValue());
+		assertEquals("J8 worklist created", em.createQuery("select h from MDrrWorkListHistory h"
+				+ " where h.drrMasterId = :drr", MDrrWorkListHistory.class)
+				.setParameter("drr", drr.getiId()).getSingleResult().getDesccription());
+		assertEquals(new Date(1767225600000L), em.createQuery("select h from MDrrWorkListDtlHistory h"
+				+ " where h.drrMasterId = :drr", MDrrWorkListDtlHistory.class)
+				.setParameter("drr", drr.getiId()).getSingleResult().getFinishTime());
+		assertEquals("J8 premium received at branch", em.find(MRemarkList.class, remark.getiId()).getRemarkDesc());
+		em.close();
+	}
+
+	private static MDrrWorkListDetail detail(MDrrWorkList drr, String mode, long amount) {
+		MDrrWorkListDetail detail = new MDrrWorkListDetail();
+		detail.setDrrWorkList(drr.getiId());
+		detail.setPaymentMode(mode);
+		detail.setPaymentAmountValue(amount);
+		return detail;
+	}
+}
