@@ -31,26 +31,26 @@ import id.co.altelor.model.ebao.TProductLife;
 /** J2 to J5: proposals, proposal numbers, proposal requests and policy printing. */
 public class NewBusinessTest {
 
-	static TAgent agent(long id, String code) {
+	private static TAgent agent(long id, String code) {
 		TAgent agent = new TAgent();
 		agent.setAgentId(id);
 		agent.setAgentCode(code);
 		return agent;
 	}
 
-	static TPhysicalLocation branch(long id) {
+	private static TPhysicalLocation branch(long id) {
 		TPhysicalLocation branch = new TPhysicalLocation();
 		branch.setLocationId(id);
 		return branch;
 	}
 
-	static MEmployee employee(long id) {
+	private static MEmployee employee(long id) {
 		MEmployee employee = new MEmployee();
 		employee.setEmployeeId(id);
 		return employee;
 	}
 
-	static MProposalStatus status(long id) {
+	private static MProposalStatus status(long id) {
 		MProposalStatus status = new MProposalStatus();
 		status.setStatusId(id);
 		return status;
