@@ -8,7 +8,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * Maps V_OTHER_DOCUMENT. Identity rests only on the embedded TDocQueryPK, so the descriptive
+ * Maps V_OTHER_DOCUMENT. Identity rests only on the embedded MOtherDocumentPK, so the descriptive
  * columns play no part in equality.
  */
 @Entity
