@@ -21,7 +21,7 @@ public class ProposalExample {
 	public static void main(String[] args) {
 		Map<String, String> settings = new HashMap<String, String>();
 		settings.put("javax.persistence.jdbc.driver", "org.h2.Driver");
-		settings.put("javax.persistence.jdbc.url", "jdbc:h2:mem:example;MODE=Oracle;DB_CLOSE_DELAY=-1;"
+		settings.put("javax.persistence.jdbc.url", "jdbc:h2:mem:example;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DAY;"
 				+ "INIT=CREATE SCHEMA IF NOT EXISTS CONCORDE\\;SET SCHEMA CONCORDE");
 		settings.put("javax.persistence.jdbc.user", "sa");
 		settings.put("hibernate.hbm2ddl.auto", "create");

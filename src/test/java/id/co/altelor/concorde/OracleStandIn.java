@@ -14,7 +14,8 @@ import javax.persistence.Persistence;
  */
 public final class OracleStandIn {
 
-	public static final String URL = "jdbc:h2:mem:concorde;MODE=Oracle;DB_CLOSE_DELAY=-1;"
+	/** NON_KEYWORDS: DAY, a column name on Oracle, is a reserved word in H2. */
+	public static final String URL = "jdbc:h2:mem:concorde;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=DAY;"
 			+ "INIT=CREATE SCHEMA IF NOT EXISTS CONCORDE\\;SET SCHEMA CONCORDE";
 
 	private static EntityManagerFactory factory;

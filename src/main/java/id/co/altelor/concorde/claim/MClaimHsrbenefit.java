@@ -6,9 +6,13 @@ import java.math.BigInteger;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Lob;
+import javax.persistence.Table;
 
+@Entity
+@Table(name = "M_CLAIM_HSRBENEFIT", schema = "CONCORDE")
 public class MClaimHsrbenefit implements Serializable {
 
 	private static final long serialVersionUID = 1L;

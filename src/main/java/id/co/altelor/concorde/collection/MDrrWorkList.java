@@ -2,6 +2,7 @@ package id.co.altelor.concorde.collection;
 
 import id.co.altelor.concorde.BaseModel;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -79,10 +80,10 @@ public class MDrrWorkList extends BaseModel {
 	private String agentName;
 
 	@Column(name = "TOTAL_PREMIUM", columnDefinition = "NUMBER(18,2)")
-	private Long totalPremium;
+	private BigDecimal totalPremium;
 
 	@Column(name = "TOTAL_YEARLY_PREMIUM", columnDefinition = "NUMBER(18,2)")
-	private Long totalYearlyPremium;
+	private BigDecimal totalYearlyPremium;
 
 	@Column(name = "REMARK_ID", length = 1000)
 	private String remarkId;
@@ -390,11 +391,11 @@ public class MDrrWorkList extends BaseModel {
 		return agentName;
 	}
 
-	public Long getTotalPremium() {
+	public BigDecimal getTotalPremium() {
 		return totalPremium;
 	}
 
-	public Long getTotalYearlyPremium() {
+	public BigDecimal getTotalYearlyPremium() {
 		return totalYearlyPremium;
 	}
 
@@ -442,11 +443,11 @@ public class MDrrWorkList extends BaseModel {
 		this.agentName = agentName;
 	}
 
-	public void setTotalPremium(Long totalPremium) {
+	public void setTotalPremium(BigDecimal totalPremium) {
 		this.totalPremium = totalPremium;
 	}
 
-	public void setTotalYearlyPremium(Long totalYearlyPremium) {
+	public void setTotalYearlyPremium(BigDecimal totalYearlyPremium) {
 		this.totalYearlyPremium = totalYearlyPremium;
 	}
 

@@ -2,6 +2,7 @@ package id.co.altelor.concorde.collection;
 
 import id.co.altelor.concorde.BaseModel;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -46,7 +47,7 @@ public class MDrrWorkListDetail extends BaseModel {
 	private String paymentMode;
 	
 	@Column(name = "BANK_CHARGES", columnDefinition = "NUMBER(15,5)")
-	private Long bankCharges;
+	private BigDecimal bankCharges;
 	
 	@Column(name = "REMIT_BANK", columnDefinition = "NUMBER(20)")
 	private Long remitBank;
@@ -67,7 +68,7 @@ public class MDrrWorkListDetail extends BaseModel {
 	private String ebou;
 	
 	@Column(name = "NET_AMOUNT", columnDefinition = "NUMBER(25,5)")
-	private Long netAmount;
+	private BigDecimal netAmount;
 	
 	@Column(name = "PAYMENT_AMOUNT_TYPE", length = 6)
 	private String paymentAmountType;
@@ -110,11 +111,11 @@ public class MDrrWorkListDetail extends BaseModel {
 		this.drrWorkList = drrWorkList;
 	}
 
-	public Long getNetAmount() {
+	public BigDecimal getNetAmount() {
 		return netAmount;
 	}
 
-	public void setNetAmount(Long netAmount) {
+	public void setNetAmount(BigDecimal netAmount) {
 		this.netAmount = netAmount;
 	}
 
@@ -142,11 +143,11 @@ public class MDrrWorkListDetail extends BaseModel {
 		this.paymentMode = paymentMode;
 	}
 
-	public Long getBankCharges() {
+	public BigDecimal getBankCharges() {
 		return bankCharges;
 	}
 
-	public void setBankCharges(Long bankCharges) {
+	public void setBankCharges(BigDecimal bankCharges) {
 		this.bankCharges = bankCharges;
 	}
 

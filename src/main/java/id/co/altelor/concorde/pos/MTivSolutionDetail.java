@@ -74,7 +74,12 @@ public class MTivSolutionDetail extends BaseModel{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		if (this == obj)
+			return true;
+		if (!(obj instanceof MTivSolutionDetail))
+			return false;
+		MTivSolutionDetail other = (MTivSolutionDetail) obj;
+		return detailId != null && detailId.equals(other.detailId);
 	}
 	
 	public MTivSolutionMaster getSolutionId() {

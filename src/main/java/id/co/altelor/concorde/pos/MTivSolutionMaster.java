@@ -132,7 +132,12 @@ public class MTivSolutionMaster extends BaseModel{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		if (this == obj)
+			return true;
+		if (!(obj instanceof MTivSolutionMaster))
+			return false;
+		MTivSolutionMaster other = (MTivSolutionMaster) obj;
+		return solutionId != null && solutionId.equals(other.solutionId);
 	}
 
 	public MEmployee getCreateBy() {

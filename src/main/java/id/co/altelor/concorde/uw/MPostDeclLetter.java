@@ -103,7 +103,12 @@ public class MPostDeclLetter extends BaseModel {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		if (this == obj)
+			return true;
+		if (!(obj instanceof MPostDeclLetter))
+			return false;
+		MPostDeclLetter other = (MPostDeclLetter) obj;
+		return postDeclLetterId != null && postDeclLetterId.equals(other.postDeclLetterId);
 	}
 
 	public Long getPolicyId() {

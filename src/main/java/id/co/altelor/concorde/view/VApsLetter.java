@@ -73,8 +73,12 @@ public class VApsLetter extends BaseModel {
 
     @Override
     public boolean equals(Object o) {
-        // not implemented
-        return false;
+        if (this == o)
+            return true;
+        if (!(o instanceof VApsLetter))
+            return false;
+        VApsLetter other = (VApsLetter) o;
+        return docQueryContent != null && docQueryContent.equals(other.docQueryContent);
     }
 
     public Long getApsLetterNoId() {

@@ -10,8 +10,8 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Maps rows of V_DRR_DETAIL keyed by ID. However, equals and hashCode use policyId, so rows of the
- * same policy compare equal and a Set keeps only one of them.
+ * Maps rows of V_DRR_DETAIL keyed by ID. equals and hashCode use that ID too, so rows of the same
+ * policy stay apart in a Set.
  */
 @Entity
 @Table(name = "V_DRR_DETAIL", schema = "CONCORDE")
@@ -207,9 +207,8 @@ public class VDrrDetail extends BaseModel {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash starts from 1 with prime 31: policyId 5 gives 31 + 5 = 36, and a null policyId
-		// gives 31.
-		result = prime * result + ((policyId == null) ? 0 : policyId.hashCode());
+		// The hash starts from 1 with prime 31: id 5 gives 31 + 5 = 36, and a null id gives 31.
+		result = prime * result + ((id == null) ? 0 : id.hashCode());
 		return result;
 	}
 
@@ -220,14 +219,14 @@ public class VDrrDetail extends BaseModel {
 		if (obj == null)
 			return false;
 		// This needs an exact class match, so an instance of a subclass never equals a plain
-		// VDrrDetail, even with the same policyId.
+		// VDrrDetail, even with the same id.
 		if (getClass() != obj.getClass())
 			return false;
 		VDrrDetail other = (VDrrDetail) obj;
-		if (policyId == null) {
-			if (other.policyId != null)
+		if (id == null) {
+			if (other.id != null)
 				return false;
-		} else if (!policyId.equals(other.policyId))
+		} else if (!id.equals(other.id))
 			return false;
 		return true;
 	}

@@ -2,6 +2,7 @@ package id.co.altelor.concorde.view;
 
 import id.co.altelor.concorde.BaseModel;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -71,13 +72,13 @@ public class VMdDrr extends BaseModel {
 	private String agentName;
 
 	/**
-	 * Both premium totals are held as Long, so only whole numbers reach Java code.
+	 * Both premium totals are held as BigDecimal, so their cents reach Java code.
 	 */
 	@Column(name = "TOTAL_PREMIUM", columnDefinition = "NUMBER(18,2)")
-	private Long totalPremium;
+	private BigDecimal totalPremium;
 
 	@Column(name = "TOTAL_YEARLY_PREMIUM", columnDefinition = "NUMBER(18,2)")
-	private Long totalYearlyPremium;
+	private BigDecimal totalYearlyPremium;
 
 	@Column(name = "REMARK_ID", length = 1000)
 	private String remarkId;
@@ -213,11 +214,11 @@ public class VMdDrr extends BaseModel {
 		return agentName;
 	}
 
-	public Long getTotalPremium() {
+	public BigDecimal getTotalPremium() {
 		return totalPremium;
 	}
 
-	public Long getTotalYearlyPremium() {
+	public BigDecimal getTotalYearlyPremium() {
 		return totalYearlyPremium;
 	}
 
@@ -365,11 +366,11 @@ public class VMdDrr extends BaseModel {
 		this.agentName = agentName;
 	}
 
-	public void setTotalPremium(Long totalPremium) {
+	public void setTotalPremium(BigDecimal totalPremium) {
 		this.totalPremium = totalPremium;
 	}
 
-	public void setTotalYearlyPremium(Long totalYearlyPremium) {
+	public void setTotalYearlyPremium(BigDecimal totalYearlyPremium) {
 		this.totalYearlyPremium = totalYearlyPremium;
 	}
 

@@ -128,7 +128,12 @@ public class VNegativeTIV extends BaseModel{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		if (this == obj)
+			return true;
+		if (!(obj instanceof VNegativeTIV))
+			return false;
+		VNegativeTIV other = (VNegativeTIV) obj;
+		return policyId != null && policyId.equals(other.policyId);
 	}
 
 	public Date getCommDate() {

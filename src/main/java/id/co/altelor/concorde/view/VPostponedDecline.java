@@ -109,7 +109,12 @@ public class VPostponedDecline extends BaseModel {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		if (this == obj)
+			return true;
+		if (!(obj instanceof VPostponedDecline))
+			return false;
+		VPostponedDecline other = (VPostponedDecline) obj;
+		return policyId != null && policyId.equals(other.policyId);
 	}
 	
 	@Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -75,9 +76,13 @@ public class ClaimTest {
 		limit.setClaimBenefit(benefit);
 		limit.setBenefitPeriode(benefitPeriode);
 		limit.setLimitAmountDay(new BigDecimal("500000"));
+		MClaimHsrbenefit hsrBenefit = new MClaimHsrbenefit(new BigDecimal("7001"));
+		hsrBenefit.setAmounta(BigInteger.valueOf(750000L));
+		hsrBenefit.setDay(5L);
+		hsrBenefit.setDescription("J7 room and board");
 		OracleStandIn.persist(policy, customer, product, hospital, type, period, ace, admedika, form, invoice,
 				fever, typhoid, cause, causeType, claim, late, incomplete, caseType, claimCase, benefit,
-				benefitPeriode, limit);
+				benefitPeriode, limit, hsrBenefit);
 
 		EntityManager em = OracleStandIn.fresh();
 		MClaim found = em.find(MClaim.class, claim.getClaimId());
@@ -109,6 +114,10 @@ public class ClaimTest {
 		assertEquals(benefitPeriode.getId(), foundLimit.getBenefitPeriode().getId());
 		assertEquals(Integer.valueOf(30), foundLimit.getBenefitPeriode().getWaitingPeriod());
 		assertEquals(0, new BigDecimal("500000").compareTo(foundLimit.getLimitAmountDay()));
+		MClaimHsrbenefit foundHsr = em.find(MClaimHsrbenefit.class, new BigDecimal("7001"));
+		assertEquals(BigInteger.valueOf(750000L), foundHsr.getAmounta());
+		assertEquals(Long.valueOf(5L), foundHsr.getDay());
+		assertEquals("J7 room and board", foundHsr.getDescription());
 		em.close();
 
 		OracleStandIn.inTransaction(tx -> {

@@ -2,6 +2,7 @@ package id.co.altelor.concorde.collection;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -18,11 +19,14 @@ public class CollectionTest {
 	public void drrWorklistWithDetailsHistoriesAndRemark() {
 		MDrrWorkList drr = new MDrrWorkList();
 		drr.setPolicyCode("J8-POL-1");
-		drr.setTotalPremium(1500000L);
+		drr.setTotalPremium(new BigDecimal("1500000.50"));
+		drr.setTotalYearlyPremium(new BigDecimal("18000006.25"));
 		drr.setCutOff('Y');
 		OracleStandIn.persist(drr);
 		MDrrWorkListDetail cash = detail(drr, "CASH", 1000000L);
 		MDrrWorkListDetail cheque = detail(drr, "CHEQUE", 500000L);
+		cash.setBankCharges(new BigDecimal("6500.12500"));
+		cash.setNetAmount(new BigDecimal("993499.87500"));
 		MDrrWorkListHistory history = new MDrrWorkListHistory();
 		history.setDrrMasterId(drr.getiId());
 		history.setDesccription("J8 worklist created");
@@ -36,13 +40,16 @@ public class CollectionTest {
 		EntityManager em = OracleStandIn.fresh();
 		MDrrWorkList found = em.find(MDrrWorkList.class, drr.getiId());
 		assertEquals("J8-POL-1", found.getPolicyCode());
-		assertEquals(Long.valueOf(1500000L), found.getTotalPremium());
+		assertEquals(new BigDecimal("1500000.50"), found.getTotalPremium());
+		assertEquals(new BigDecimal("18000006.25"), found.getTotalYearlyPremium());
 		assertEquals(Character.valueOf('Y'), found.getCutOff());
 		List<MDrrWorkListDetail> details = em.createQuery("select d from MDrrWorkListDetail d"
 				+ " where d.drrWorkList = :drr order by d.paymentMode", MDrrWorkListDetail.class)
 				.setParameter("drr", drr.getiId()).getResultList();
 		assertEquals(2, details.size());
 		assertEquals("CASH", details.get(0).getPaymentMode());
+		assertEquals(new BigDecimal("6500.12500"), details.get(0).getBankCharges());
+		assertEquals(new BigDecimal("993499.87500"), details.get(0).getNetAmount());
 		assertEquals(Long.valueOf(500000L), details.get(1).getPaymentAmountValue());
 		assertEquals("J8 worklist created", em.createQuery("select h from MDrrWorkListHistory h"
 				+ " where h.drrMasterId = :drr", MDrrWorkListHistory.class)

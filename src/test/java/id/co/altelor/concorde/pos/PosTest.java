@@ -90,12 +90,14 @@ public class PosTest {
 		EntityManager em = OracleStandIn.fresh();
 		MTivSolutionMaster found = em.find(MTivSolutionMaster.class, master.getSolutionId());
 		assertEquals("J16-POLICY", found.getPolicyCode());
+		assertEquals(master, found);
 		assertEquals(Long.valueOf(16001L), found.getPolicyId().getPolicyId());
 		assertArrayEquals(new byte[] { 16, 0 }, bytes(found.getOriginalSISFile()));
 		List<MTivSolutionDetail> details = em.createQuery("select d from MTivSolutionDetail d"
 				+ " where d.solutionId = :m order by d.mpp", MTivSolutionDetail.class)
 				.setParameter("m", found).getResultList();
 		assertEquals(2, details.size());
+		assertEquals(1, details.indexOf(second));
 		assertArrayEquals(new byte[] { 16, 1 }, bytes(details.get(0).getFile()));
 		assertArrayEquals(new byte[] { 16, 2 }, bytes(details.get(1).getFile()));
 		em.close();

@@ -210,8 +210,11 @@ public class UwTest {
 		key.setDocQueryContent(content);
 		VApsLetter foundView = em.find(VApsLetter.class, key);
 		assertEquals("2", foundView.getDocStatus());
+		assertEquals(view, foundView);
 		assertEquals(Long.valueOf(20002L), foundView.getApsLetterNoId());
-		assertEquals("J20/PD/1", em.find(MPostDeclLetter.class, letter.getPostDeclLetterId()).getLetterNo());
+		MPostDeclLetter foundLetter = em.find(MPostDeclLetter.class, letter.getPostDeclLetterId());
+		assertEquals("J20/PD/1", foundLetter.getLetterNo());
+		assertEquals(letter, foundLetter);
 		assertEquals("J20 other document", em.find(MOtherDocument.class, other.getiId()).getQueryDesc());
 		em.close();
 	}

@@ -3,7 +3,9 @@ package id.co.altelor.concorde.view;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 
 import javax.persistence.EntityManager;
 
@@ -53,6 +55,8 @@ public class ViewTest {
 		mdDrr.setiId(2308L);
 		mdDrr.setTtsNo("J23-TTS");
 		mdDrr.setFlagg('Y');
+		mdDrr.setTotalPremium(new BigDecimal("1500000.50"));
+		mdDrr.setTotalYearlyPremium(new BigDecimal("18000006.25"));
 		VNegativeTIV tiv = new VNegativeTIV();
 		tiv.setPolicyId(2309L);
 		tiv.setPolicyCode("J23-TIV");
@@ -79,17 +83,26 @@ public class ViewTest {
 		assertEquals("J23 Bank", em.find(VBank.class, 2304L).getBankName());
 		assertEquals(2304L, one(em, "select v.bankId from VBank v where v.bankCode = :v", "J23"));
 		assertEquals(Long.valueOf(500000), em.find(VDrrDetail.class, 2305L).getPayAmount());
+		VDrrDetail samePolicy = new VDrrDetail();
+		samePolicy.setId(2313L);
+		samePolicy.setPolicyId(2303L);
+		assertEquals(2, new HashSet<VDrrDetail>(Arrays.asList(em.find(VDrrDetail.class, 2305L), samePolicy)).size());
 		assertEquals(2305L, one(em, "select v.id from VDrrDetail v where v.policyId = :v", 2303L));
 		assertEquals("J23-M1", em.find(VDrrMasterGnosis.class, 2306L).getMasterId());
 		assertEquals(2306L, one(em, "select v.policyId from VDrrMasterGnosis v where v.masterId = :v", "J23-M1"));
 		assertEquals(Long.valueOf(100), em.find(VDrrRecuringMaster.class, 2307L).getFundRate());
 		assertEquals(2307L, one(em, "select v.policyId from VDrrRecuringMaster v where v.masterId = :v", "J23-M2"));
-		assertEquals(Character.valueOf('Y'), em.find(VMdDrr.class, 2308L).getFlagg());
+		VMdDrr foundDrr = em.find(VMdDrr.class, 2308L);
+		assertEquals(Character.valueOf('Y'), foundDrr.getFlagg());
+		assertEquals(new BigDecimal("1500000.50"), foundDrr.getTotalPremium());
+		assertEquals(new BigDecimal("18000006.25"), foundDrr.getTotalYearlyPremium());
 		assertEquals(2308L, one(em, "select v.iId from VMdDrr v where v.ttsNo = :v", "J23-TTS"));
 		assertEquals(Short.valueOf((short) 150), em.find(VNegativeTIV.class, 2309L).getEmValue());
+		assertEquals(tiv, em.find(VNegativeTIV.class, 2309L));
 		assertEquals(2309L, one(em, "select v.policyId from VNegativeTIV v where v.policyCode = :v", "J23-TIV"));
 		VPostponedDecline found = em.find(VPostponedDecline.class, 2310L);
 		assertEquals("J23-LTR", found.getLetterNo());
+		assertEquals(decline, found);
 		assertEquals(location, found.getPhysicalLocation());
 		assertEquals(status, found.getUwStatusId());
 		assertEquals(2310L, one(em, "select v.policyId from VPostponedDecline v where v.physicalLocation.locationId = :v"
