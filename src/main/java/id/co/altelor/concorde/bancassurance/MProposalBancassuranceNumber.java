@@ -327,8 +327,7 @@ public class MProposalBancassuranceNumber extends BaseModel implements Comparabl
         }
         // String.compareTo orders by UTF-16 code unit and is case-sensitive, so "A12" sorts before
         // "a12".
-        int compareValue = this.applyCode.compareTo(o.applyCode);
-        return compareValue;
+        return this.applyCode.compareTo(o.applyCode);
 	}
 
 }
