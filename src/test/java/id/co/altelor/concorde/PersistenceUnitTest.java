@@ -17,7 +17,7 @@ import javax.persistence.metamodel.EntityType;
 
 import org.junit.Test;
 
-/** J1: the unit opens over every compiled entity and generates its schema on the stand-in. */
+/** The unit opens over every compiled entity and generates its schema on the stand-in. */
 public class PersistenceUnitTest {
 
 	@Test

@@ -16,19 +16,19 @@ import id.co.altelor.concorde.nb.MProposalStatus;
 import id.co.altelor.model.ebao.TAgent;
 import id.co.altelor.model.ebao.TBankEmployee;
 
-/** J6: bancassurance proposals with their status steps, and bancassurance proposal numbers. */
+/** Bancassurance proposals with their status steps, and bancassurance proposal numbers. */
 public class BancassuranceTest {
 
 	@Test
 	public void proposalWithBankStaffStepsAndNumbersSortedByApplyCode() {
 		TAgent agent = new TAgent();
 		agent.setAgentId(6001L);
-		agent.setAgentCode("J6-AG");
+		agent.setAgentCode("AG-BANCASS");
 		TBankEmployee staff = new TBankEmployee();
 		staff.setEmpId(6002L);
 		MProposalStatus received = status(6003L), registered = status(6004L), underwriting = status(6005L);
 		MProposalBancassurance proposal = new MProposalBancassurance();
-		proposal.setApplyCode("J6000001");
+		proposal.setApplyCode("B6000001");
 		proposal.setAgentId(agent);
 		proposal.setBankStaffId(staff);
 		MProposalProcessBancassurance first = step(proposal, received, registered);
@@ -37,11 +37,11 @@ public class BancassuranceTest {
 		proposal.setLastProcess(second);
 
 		MBancassurance bank = new MBancassurance();
-		bank.setBankCode("J6B");
+		bank.setBankCode("BNK");
 		MBancassuranceUnitStaff unitStaff = new MBancassuranceUnitStaff();
 		unitStaff.setStaffId(6006L);
-		MProposalBancassuranceNumber later = number("J6000009", bank, unitStaff, agent);
-		MProposalBancassuranceNumber earlier = number("J6000002", bank, unitStaff, agent);
+		MProposalBancassuranceNumber later = number("B6000009", bank, unitStaff, agent);
+		MProposalBancassuranceNumber earlier = number("B6000002", bank, unitStaff, agent);
 		OracleStandIn.persist(agent, staff, received, registered, underwriting, first, proposal, bank, unitStaff,
 				later, earlier);
 
@@ -55,11 +55,11 @@ public class BancassuranceTest {
 		assertEquals(second, found.getLastProcess());
 
 		List<MProposalBancassuranceNumber> numbers = em.createQuery(
-				"select n from MProposalBancassuranceNumber n where n.bankCode.bankCode = 'J6B'",
+				"select n from MProposalBancassuranceNumber n where n.bankCode.bankCode = 'BNK'",
 				MProposalBancassuranceNumber.class).getResultList();
 		Collections.sort(numbers);
 		assertEquals(Arrays.asList(earlier, later), numbers);
-		assertEquals("J6-AG", numbers.get(0).getAgent().getAgentCode());
+		assertEquals("AG-BANCASS", numbers.get(0).getAgent().getAgentCode());
 		assertEquals(unitStaff, numbers.get(0).getStaffId());
 		assertEquals(ProposalBancassStatus.GENERATED, numbers.get(0).getStatus());
 		em.close();

@@ -18,7 +18,7 @@ import id.co.altelor.model.ebao.TCustomer;
 import id.co.altelor.model.ebao.TDiagnosis;
 import id.co.altelor.model.ebao.TProductLife;
 
-/** J7: a claim with its links, decisions, documents, diagnoses and rejection codes; claim cases; benefit limits. */
+/** A claim with its links, decisions, documents, diagnoses and rejection codes; claim cases; benefit limits. */
 public class ClaimTest {
 
 	@Test
@@ -47,7 +47,7 @@ public class ClaimTest {
 		causeType.setId(7001L);
 
 		MClaim claim = new MClaim();
-		claim.setClaimNumber("J7-CLAIM");
+		claim.setClaimNumber("CLAIM-1");
 		claim.setPolicyId(policy);
 		claim.setCustomer(customer);
 		claim.setProduct(product);
@@ -64,7 +64,7 @@ public class ClaimTest {
 		TClaimRejectionCode incomplete = reject(claim);
 		MClaimCaseType caseType = new MClaimCaseType();
 		caseType.setCaseId(7001L);
-		caseType.setCaseName("J7 inpatient");
+		caseType.setCaseName("inpatient");
 		MClaimCase claimCase = new MClaimCase();
 		claimCase.setTypeId(caseType);
 		claimCase.setClaimId(claim);
@@ -79,14 +79,14 @@ public class ClaimTest {
 		MClaimHsrbenefit hsrBenefit = new MClaimHsrbenefit(new BigDecimal("7001"));
 		hsrBenefit.setAmounta(BigInteger.valueOf(750000L));
 		hsrBenefit.setDay(5L);
-		hsrBenefit.setDescription("J7 room and board");
+		hsrBenefit.setDescription("room and board");
 		OracleStandIn.persist(policy, customer, product, hospital, type, period, ace, admedika, form, invoice,
 				fever, typhoid, cause, causeType, claim, late, incomplete, caseType, claimCase, benefit,
 				benefitPeriode, limit, hsrBenefit);
 
 		EntityManager em = OracleStandIn.fresh();
 		MClaim found = em.find(MClaim.class, claim.getClaimId());
-		assertEquals("J7-CLAIM", found.getClaimNumber());
+		assertEquals("CLAIM-1", found.getClaimNumber());
 		assertEquals(policy, found.getPolicyId());
 		assertEquals(customer, found.getCustomer());
 		assertEquals(product, found.getProduct());
@@ -107,7 +107,7 @@ public class ClaimTest {
 		assertEquals(causeType, found.getWaiverCausedType());
 		MClaimCase foundCase = em.find(MClaimCase.class, claimCase.getItemId());
 		assertEquals(caseType, foundCase.getTypeId());
-		assertEquals("J7 inpatient", foundCase.getTypeId().getCaseName());
+		assertEquals("inpatient", foundCase.getTypeId().getCaseName());
 		assertEquals(claim.getClaimId(), foundCase.getClaimId().getClaimId());
 		MBenefitLimit foundLimit = em.find(MBenefitLimit.class, limit.getId());
 		assertEquals(benefit, foundLimit.getClaimBenefit());
@@ -117,7 +117,7 @@ public class ClaimTest {
 		MClaimHsrbenefit foundHsr = em.find(MClaimHsrbenefit.class, new BigDecimal("7001"));
 		assertEquals(BigInteger.valueOf(750000L), foundHsr.getAmounta());
 		assertEquals(Long.valueOf(5L), foundHsr.getDay());
-		assertEquals("J7 room and board", foundHsr.getDescription());
+		assertEquals("room and board", foundHsr.getDescription());
 		em.close();
 
 		OracleStandIn.inTransaction(tx -> {

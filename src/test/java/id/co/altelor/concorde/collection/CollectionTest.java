@@ -12,13 +12,13 @@ import org.junit.Test;
 
 import id.co.altelor.concorde.OracleStandIn;
 
-/** J8: the DRR collection worklist with its details and histories, and the remark list. */
+/** The DRR collection worklist with its details and histories, and the remark list. */
 public class CollectionTest {
 
 	@Test
 	public void drrWorklistWithDetailsHistoriesAndRemark() {
 		MDrrWorkList drr = new MDrrWorkList();
-		drr.setPolicyCode("J8-POL-1");
+		drr.setPolicyCode("DRR-POL-1");
 		drr.setTotalPremium(new BigDecimal("1500000.50"));
 		drr.setTotalYearlyPremium(new BigDecimal("18000006.25"));
 		drr.setCutOff('Y');
@@ -29,17 +29,17 @@ public class CollectionTest {
 		cash.setNetAmount(new BigDecimal("993499.87500"));
 		MDrrWorkListHistory history = new MDrrWorkListHistory();
 		history.setDrrMasterId(drr.getiId());
-		history.setDesccription("J8 worklist created");
+		history.setDesccription("worklist created");
 		MDrrWorkListDtlHistory detailHistory = new MDrrWorkListDtlHistory();
 		detailHistory.setDrrMasterId(drr.getiId());
 		detailHistory.setFinishTime(new Date(1767225600000L));
 		MRemarkList remark = new MRemarkList();
-		remark.setRemarkDesc("J8 premium received at branch");
+		remark.setRemarkDesc("premium received at branch");
 		OracleStandIn.persist(cash, cheque, history, detailHistory, remark);
 
 		EntityManager em = OracleStandIn.fresh();
 		MDrrWorkList found = em.find(MDrrWorkList.class, drr.getiId());
-		assertEquals("J8-POL-1", found.getPolicyCode());
+		assertEquals("DRR-POL-1", found.getPolicyCode());
 		assertEquals(new BigDecimal("1500000.50"), found.getTotalPremium());
 		assertEquals(new BigDecimal("18000006.25"), found.getTotalYearlyPremium());
 		assertEquals(Character.valueOf('Y'), found.getCutOff());
@@ -51,13 +51,13 @@ public class CollectionTest {
 		assertEquals(new BigDecimal("6500.12500"), details.get(0).getBankCharges());
 		assertEquals(new BigDecimal("993499.87500"), details.get(0).getNetAmount());
 		assertEquals(Long.valueOf(500000L), details.get(1).getPaymentAmountValue());
-		assertEquals("J8 worklist created", em.createQuery("select h from MDrrWorkListHistory h"
+		assertEquals("worklist created", em.createQuery("select h from MDrrWorkListHistory h"
 				+ " where h.drrMasterId = :drr", MDrrWorkListHistory.class)
 				.setParameter("drr", drr.getiId()).getSingleResult().getDesccription());
 		assertEquals(new Date(1767225600000L), em.createQuery("select h from MDrrWorkListDtlHistory h"
 				+ " where h.drrMasterId = :drr", MDrrWorkListDtlHistory.class)
 				.setParameter("drr", drr.getiId()).getSingleResult().getFinishTime());
-		assertEquals("J8 premium received at branch", em.find(MRemarkList.class, remark.getiId()).getRemarkDesc());
+		assertEquals("premium received at branch", em.find(MRemarkList.class, remark.getiId()).getRemarkDesc());
 		em.close();
 	}
 

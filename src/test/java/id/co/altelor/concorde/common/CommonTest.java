@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import id.co.altelor.concorde.OracleStandIn;
 
-/** J22: EA admins, and report menu access per role and group. */
+/** EA admins, and report menu access per role and group. */
 public class CommonTest {
 
 	@Test

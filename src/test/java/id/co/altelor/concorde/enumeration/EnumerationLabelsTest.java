@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J24: the display labels of the enumerations. */
+/** The display labels of the enumerations. */
 public class EnumerationLabelsTest {
 
 	@Test

@@ -25,8 +25,8 @@ import id.co.altelor.model.ebao.TContractMaster;
 import id.co.altelor.model.ebao.TPhysicalLocation;
 
 /**
- * J9: payables to policyholders, and a payable header with its T and U detail rows. J10: a cost upload
- * with its lines, and the cost department master. J11: suspense write-off, and Concur employee bank
+ * Payables to policyholders, and a payable header with its T and U detail rows. A cost upload
+ * with its lines, and the cost department master. Suspense write-off, and Concur employee bank
  * rows with their field rules.
  */
 public class FinanceTest {
@@ -44,11 +44,11 @@ public class FinanceTest {
 		payable.setPphWriteoffDate(DAY);
 		payable.setPphMoveDate(DAY);
 		payable.setPphReceiveBankDate(DAY);
-		payable.setPphPolicyNo("J9-PPH-1");
-		payable.setPphCustName("J9 Holder");
+		payable.setPphPolicyNo("PPH-1");
+		payable.setPphCustName("Payable Holder");
 		payable.setPphAmount(new BigDecimal("125000.50"));
 		payable.setParameter(parameter);
-		payable.setPphFilename("j9-payable.xls");
+		payable.setPphFilename("payable.xls");
 		payable.setPphUploadDate(DAY);
 		payable.setUploadUser(uploader);
 		payable.setRequestUser(requester);
@@ -58,10 +58,10 @@ public class FinanceTest {
 		header.setHphWriteoffDate(DAY);
 		header.setHphMoveDate(DAY);
 		header.setHphReceiveBankDate(DAY);
-		header.setHphPolicyNo("J9-HPH-1");
-		header.setHphCustName("J9 Holder");
+		header.setHphPolicyNo("HPH-1");
+		header.setHphCustName("Payable Holder");
 		header.setHphCount(2L);
-		header.setHphFilename("j9-header.xls");
+		header.setHphFilename("header.xls");
 		header.setHphUploadDate(DAY);
 		header.setEmployee(uploader);
 		header.setHphRemainAmount(new BigDecimal("300.00"));
@@ -69,15 +69,15 @@ public class FinanceTest {
 		TdPayablePhT paid = new TdPayablePhT();
 		paid.setHphId(header);
 		paid.setDphtAmount(new BigDecimal("200.00"));
-		paid.setDphtReffRepayment("J9-REF-1");
+		paid.setDphtReffRepayment("REF-1");
 		paid.setDphtRequestDate(DAY);
 		paid.setDphtUserRequest(requester);
 		TdPayablePhU unpaid = new TdPayablePhU();
 		unpaid.setDphuWriteoffDate(DAY);
 		unpaid.setDphuMoveDate(DAY);
 		unpaid.setDphuReceiveBankDate(DAY);
-		unpaid.setDphuPolicyNo("J9-HPH-1");
-		unpaid.setDphuCustName("J9 Holder");
+		unpaid.setDphuPolicyNo("HPH-1");
+		unpaid.setDphuCustName("Payable Holder");
 		unpaid.setDphuAmount(new BigDecimal("100.00"));
 		unpaid.setDphuPic(pic);
 		unpaid.setDphuBatch(9002L);
@@ -94,7 +94,7 @@ public class FinanceTest {
 		assertEquals(uploader, foundHeader.getEmployee());
 		TdPayablePhT foundPaid = em.createQuery("select t from TdPayablePhT t where t.hphId = :header",
 				TdPayablePhT.class).setParameter("header", foundHeader).getSingleResult();
-		assertEquals("J9-REF-1", foundPaid.getDphtReffRepayment());
+		assertEquals("REF-1", foundPaid.getDphtReffRepayment());
 		assertEquals(requester, foundPaid.getDphtUserRequest());
 		TdPayablePhU foundUnpaid = em.createQuery("select u from TdPayablePhU u, ThPayablePH h"
 				+ " where h.hphId = :header and u.dphuBatch = h.hphBatch", TdPayablePhU.class)
@@ -111,15 +111,15 @@ public class FinanceTest {
 		TPhysicalLocation branch = new TPhysicalLocation();
 		branch.setLocationId(10001L);
 		TDataCostUploadHeader header = new TDataCostUploadHeader();
-		header.setUploadFileName("j10-costs.xls");
+		header.setUploadFileName("costs.xls");
 		header.setUploadBy(uploader);
 		header.setTtlTransacAmmount(new BigDecimal("300.00"));
-		TDataCostUpload rent = line(header, "J10-610", department, branch, "100.00");
-		TDataCostUpload travel = line(header, "J10-620", department, branch, "200.00");
+		TDataCostUpload rent = line(header, "COST-610", department, branch, "100.00");
+		TDataCostUpload travel = line(header, "COST-620", department, branch, "200.00");
 		TMasterCostDepartment master = new TMasterCostDepartment();
 		master.setMasterId(10001L);
-		master.setCostCode("J10-CC");
-		master.setCostName("J10 finance head office");
+		master.setCostCode("CC-1");
+		master.setCostName("finance head office");
 		master.setDepartment(department);
 		master.setBranch(branch);
 		OracleStandIn.persist(uploader, department, branch, header, rent, travel, master);
@@ -129,14 +129,14 @@ public class FinanceTest {
 				+ " where l.costUploadHeader.uploadHeaderId = :header order by l.accoungCode", TDataCostUpload.class)
 				.setParameter("header", header.getUploadHeaderId()).getResultList();
 		assertEquals(2, lines.size());
-		assertEquals("J10-610", lines.get(0).getAccoungCode());
+		assertEquals("COST-610", lines.get(0).getAccoungCode());
 		assertEquals(new BigDecimal("200.00"), lines.get(1).getTransacAmmount());
 		assertEquals(department, lines.get(1).getCostDepartment());
 		assertEquals(branch, lines.get(1).getCostBranch());
-		assertEquals("j10-costs.xls", lines.get(0).getCostUploadHeader().getUploadFileName());
+		assertEquals("costs.xls", lines.get(0).getCostUploadHeader().getUploadFileName());
 		assertEquals(uploader, lines.get(0).getCostUploadHeader().getUploadBy());
 		TMasterCostDepartment foundMaster = em.find(TMasterCostDepartment.class, 10001L);
-		assertEquals("J10-CC", foundMaster.getCostCode());
+		assertEquals("CC-1", foundMaster.getCostCode());
 		assertEquals(department, foundMaster.getDepartment());
 		assertEquals(branch, foundMaster.getBranch());
 		em.close();
@@ -151,11 +151,11 @@ public class FinanceTest {
 		MSuspenseWriteOff writeOff = new MSuspenseWriteOff();
 		writeOff.setPolicyId(policy);
 		writeOff.setFeeId(fee);
-		writeOff.setPolicyHolderName("J11 Holder");
+		writeOff.setPolicyHolderName("Write-off Holder");
 		writeOff.setSuspenseAmount(new BigDecimal("12.35"));
 		writeOff.setWriteOffDate(java.sql.Date.valueOf("2026-01-31"));
 		IdentityObject creator = new IdentityObject();
-		MConcurEmpBank bank = bank("J11-Ani", "0012345678", "ani@altelor.co.id");
+		MConcurEmpBank bank = bank("Ani", "0012345678", "ani@altelor.co.id");
 		bank.setCebCreateUser(creator);
 		OracleStandIn.persist(policy, fee, writeOff, creator, bank);
 
@@ -175,14 +175,14 @@ public class FinanceTest {
 
 	@Test
 	public void concurBankRowsBreakingTheFieldRulesAreRefused() {
-		OracleStandIn.persist(bank("J11-Budi", "0012345678", "budi@altelor.co.id"));
-		assertEquals("cebBankAccount", violatedField(bank("J11-Cita", "1234567", "cita@altelor.co.id")));
-		assertEquals("cebEmpEmail", violatedField(bank("J11-Dewi", "0012345678", "dewi.altelor.co.id")));
+		OracleStandIn.persist(bank("Budi", "0012345678", "budi@altelor.co.id"));
+		assertEquals("cebBankAccount", violatedField(bank("Cita", "1234567", "cita@altelor.co.id")));
+		assertEquals("cebEmpEmail", violatedField(bank("Dewi", "0012345678", "dewi.altelor.co.id")));
 		assertTrue(refusal(org.hibernate.exception.ConstraintViolationException.class,
-				bank("J11-Budi", "0099999999", "budi2@altelor.co.id")).getSQLException().getMessage().contains("CEB_EMP_NAME"));
+				bank("Budi", "0099999999", "budi2@altelor.co.id")).getSQLException().getMessage().contains("CEB_EMP_NAME"));
 		EntityManager em = OracleStandIn.fresh();
 		assertEquals(Long.valueOf(1), em.createQuery("select count(b) from MConcurEmpBank b"
-				+ " where b.cebEmpName in ('J11-Budi', 'J11-Cita', 'J11-Dewi')", Long.class).getSingleResult());
+				+ " where b.cebEmpName in ('Budi', 'Cita', 'Dewi')", Long.class).getSingleResult());
 		em.close();
 	}
 
@@ -212,7 +212,7 @@ public class FinanceTest {
 		MConcurEmpBank bank = new MConcurEmpBank();
 		bank.setCebEmpName(name);
 		bank.setCebEmpEmail(email);
-		bank.setCebBankName("J11 Bank");
+		bank.setCebBankName("Employee Bank");
 		bank.setCebBankAccount(account);
 		bank.setCebStatus(EmployeeStatus.ACTIVE);
 		return bank;

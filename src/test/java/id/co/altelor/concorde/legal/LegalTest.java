@@ -13,7 +13,7 @@ import id.co.altelor.concorde.common.MDepartment;
 import id.co.altelor.concorde.common.MEmployee;
 import id.co.altelor.concorde.enumeration.YesNo;
 
-/** J12: legal letters, their letter types and numbers. J13: legal reports and department reminders. */
+/** Legal letters, their letter types and numbers. Legal reports and department reminders. */
 public class LegalTest {
 
 	@Test
@@ -26,10 +26,10 @@ public class LegalTest {
 		status.setLetterStatusId(12001L);
 		SLetterType type = new SLetterType();
 		type.setLetterTypeId(12001L);
-		type.setLetterTypeName("J12-SOMASI");
+		type.setLetterTypeName("SOMASI");
 		type.setLetterNumberPurpose("SMS");
 		MLegalLetter letter = new MLegalLetter();
-		letter.setLetterNo("J12-001");
+		letter.setLetterNo("LGL-001");
 		letter.setPurpose("SMS");
 		letter.setSentByCourier(YesNo.YES);
 		letter.setSentByFax(YesNo.NO);
@@ -46,7 +46,7 @@ public class LegalTest {
 
 		EntityManager em = OracleStandIn.fresh();
 		MLegalLetter found = em.find(MLegalLetter.class, letter.getLetterId());
-		assertEquals("J12-001", found.getLetterNo());
+		assertEquals("LGL-001", found.getLetterNo());
 		assertEquals(YesNo.YES, found.getSentByCourier());
 		assertEquals(YesNo.NO, found.getSentByFax());
 		assertEquals(YesNo.YES, found.getSentByEmail());
@@ -54,7 +54,7 @@ public class LegalTest {
 		assertEquals(department, found.getDepartment());
 		assertEquals(requestor, found.getRequestor());
 		SLetterType foundType = em.find(SLetterType.class, 12001L);
-		assertEquals("J12-SOMASI", foundType.getLetterTypeName());
+		assertEquals("SOMASI", foundType.getLetterTypeName());
 		assertEquals(found.getPurpose(), foundType.getLetterNumberPurpose());
 		MLegalLetterNo foundNumber = em.createQuery("select n from MLegalLetterNo n where n.department = :d"
 				+ " and n.purpose = 'SMS' and n.mmyyyy = '01-2024'", MLegalLetterNo.class)
@@ -70,15 +70,15 @@ public class LegalTest {
 		MDepartment department = new MDepartment();
 		department.setDepartmentId(13001L);
 		MLegalReportObjection objection = new MLegalReportObjection();
-		objection.setCode("J13");
+		objection.setCode("OBJ");
 		objection.setReportObjection("late report");
 		MLegalReport report = new MLegalReport();
 		report.setObjective(objection);
-		report.setReportCode("J13-R1");
+		report.setReportCode("RPT-1");
 		report.setDepartment(department);
 		MLegalReportScheduler reportSchedule = new MLegalReportScheduler();
 		reportSchedule.setLegalReport(report);
-		reportSchedule.setReminderCode("J13-RS");
+		reportSchedule.setReminderCode("RPT-SCHEDULE");
 		reportSchedule.setStatus(1);
 		MLegalDept legalDept = new MLegalDept();
 		legalDept.setEmpId(employee);
@@ -91,14 +91,14 @@ public class LegalTest {
 		MLegalAutoReminderScheduler reminderSchedule = new MLegalAutoReminderScheduler();
 		reminderSchedule.setLegalAutoReminder(reminder);
 		reminderSchedule.setScheduleDate(new Date(1700000000000L));
-		reminderSchedule.setReminderCode("J13-AS");
+		reminderSchedule.setReminderCode("AUTO-SCHEDULE");
 		OracleStandIn.persist(employee, department, objection, report, reportSchedule, legalDept, reminder,
 				deptReminder, reminderSchedule);
 
 		EntityManager em = OracleStandIn.fresh();
 		MLegalReportScheduler schedule = em.find(MLegalReportScheduler.class, reportSchedule.getReportSchedulerId());
-		assertEquals("J13-RS", schedule.getReminderCode());
-		assertEquals("J13-R1", schedule.getLegalReport().getReportCode());
+		assertEquals("RPT-SCHEDULE", schedule.getReminderCode());
+		assertEquals("RPT-1", schedule.getLegalReport().getReportCode());
 		assertEquals("late report", schedule.getLegalReport().getObjective().getReportObjection());
 		assertEquals(department, schedule.getLegalReport().getDepartment());
 		MLegalDept dept = em.find(MLegalDept.class, legalDept.getLegalDeptId());
@@ -111,7 +111,7 @@ public class LegalTest {
 		MLegalAutoReminderScheduler foundSchedule = em.createQuery("select s from MLegalAutoReminderScheduler s"
 				+ " where s.legalAutoReminder = :r", MLegalAutoReminderScheduler.class)
 				.setParameter("r", reminder).getSingleResult();
-		assertEquals("J13-AS", foundSchedule.getReminderCode());
+		assertEquals("AUTO-SCHEDULE", foundSchedule.getReminderCode());
 		assertEquals(1700000000000L, foundSchedule.getScheduleDate().getTime());
 		em.close();
 	}

@@ -12,7 +12,7 @@ import id.co.altelor.concorde.OracleStandIn;
 import id.co.altelor.concorde.common.MEmployee;
 import id.co.altelor.concorde.view.VMrtaDetail;
 
-/** J14: the MRTA certificate print log, joined to the MRTA detail by policy. */
+/** The MRTA certificate print log, joined to the MRTA detail by policy. */
 public class MrtaTest {
 
 	@Test

@@ -28,7 +28,7 @@ import id.co.altelor.model.ebao.TCreditCardType;
 import id.co.altelor.model.ebao.TPhysicalLocation;
 import id.co.altelor.model.ebao.TProductLife;
 
-/** J2 to J5: proposals, proposal numbers, proposal requests and policy printing. */
+/** Proposals, proposal numbers, proposal requests and policy printing. */
 public class NewBusinessTest {
 
 	private static TAgent agent(long id, String code) {
@@ -67,7 +67,7 @@ public class NewBusinessTest {
 
 	@Test
 	public void proposalWithItsStatusStepsLogAndPendingReason() {
-		TAgent agent = agent(2001L, "J2-AG");
+		TAgent agent = agent(2001L, "AG-PROPOSAL");
 		TProductLife product = new TProductLife();
 		product.setProductId(2002L);
 		TChargeMode chargeMode = new TChargeMode();
@@ -80,7 +80,7 @@ public class NewBusinessTest {
 		MProposalStatus received = status(2005L), registered = status(2006L), underwriting = status(2007L);
 
 		MProposal proposal = new MProposal();
-		proposal.setApplyCode("J2000001");
+		proposal.setApplyCode("A2000001");
 		proposal.setPolicyHolder("Budi");
 		proposal.setAgentId(agent);
 		proposal.setProductId(product);
@@ -108,7 +108,7 @@ public class NewBusinessTest {
 
 		EntityManager em = OracleStandIn.fresh();
 		MProposal found = em.createQuery("select p from MProposal p where p.applyCode = :code", MProposal.class)
-				.setParameter("code", "J2000001").getSingleResult();
+				.setParameter("code", "A2000001").getSingleResult();
 		assertEquals(agent, found.getAgentId());
 		assertEquals(product, found.getProductId());
 		assertEquals("M", found.getInitialType().getChargeType());
@@ -128,19 +128,19 @@ public class NewBusinessTest {
 		em.close();
 
 		MProposal twin = new MProposal();
-		twin.setApplyCode("J2000001");
+		twin.setApplyCode("A2000001");
 		assertThrows(PersistenceException.class, () -> OracleStandIn.persist(twin));
 	}
 
 	@Test
 	public void proposalNumbersThroughTheirLifeSortedByApplyCode() {
-		TAgent agent = agent(3001L, "J3-AG");
+		TAgent agent = agent(3001L, "AG-NUMBER");
 		TPhysicalLocation branch = branch(3002L);
 		MEmployee generator = employee(3003L), courier = employee(3004L);
 		MProposalType type = new MProposalType();
 		type.setProposalTypeId(3005L);
-		MProposalNumber submitted = number("J3000002", branch, generator, type);
-		MProposalNumber rejected = number("J3000001", branch, generator, type);
+		MProposalNumber submitted = number("A3000002", branch, generator, type);
+		MProposalNumber rejected = number("A3000001", branch, generator, type);
 		OracleStandIn.persist(agent, branch, generator, courier, type, submitted, rejected);
 
 		Date day = new Date();
@@ -177,7 +177,7 @@ public class NewBusinessTest {
 		});
 
 		MEsmartProposalNumber esmart = new MEsmartProposalNumber();
-		esmart.setApplyCode("J3E00001");
+		esmart.setApplyCode("E3000001");
 		MProposalLimit limit = new MProposalLimit();
 		limit.setAgent(agent);
 		limit.setProposalLimit(25);
@@ -208,7 +208,7 @@ public class NewBusinessTest {
 		Collections.sort(numbers);
 		assertEquals(Arrays.asList(noCode, rejected, submitted), numbers);
 
-		assertEquals("J3E00001", em.find(MEsmartProposalNumber.class, esmart.getProposalNoId()).getApplyCode());
+		assertEquals("E3000001", em.find(MEsmartProposalNumber.class, esmart.getProposalNoId()).getApplyCode());
 		assertEquals(Integer.valueOf(25), em.find(MProposalLimit.class, limit.getProposalLimitId()).getProposalLimit());
 		em.close();
 	}
@@ -227,10 +227,10 @@ public class NewBusinessTest {
 
 	@Test
 	public void requestDetailsAddedAndRemovedThroughTheRequest() {
-		TAgent agent = agent(4001L, "J4-AG");
+		TAgent agent = agent(4001L, "AG-REQUEST");
 		MProposalRequest request = new MProposalRequest();
 		request.setAgent(agent);
-		request.setRequestNumber("J4-REQ");
+		request.setRequestNumber("REQ-1");
 		request.setProposalRequestDetails(new ArrayList<MProposalRequestDetail>());
 		MProposalRequestDetail kept = detail(request, 10);
 		MProposalRequestDetail dropped = detail(request, 5);
@@ -269,11 +269,11 @@ public class NewBusinessTest {
 
 	@Test
 	public void policyPrintingWithAgentBranchAndReceiver() {
-		TAgent agent = agent(5001L, "J5-AG");
+		TAgent agent = agent(5001L, "AG-PRINT");
 		TPhysicalLocation branch = branch(5002L);
 		MEmployee receiver = employee(5003L);
 		MPolicyPrinting printing = new MPolicyPrinting();
-		printing.setPolicyNo("J5-POL-1");
+		printing.setPolicyNo("PRINT-POL-1");
 		printing.setAgentId(agent);
 		printing.setBranch(branch);
 		printing.setReceivedBy(receiver);
@@ -281,7 +281,7 @@ public class NewBusinessTest {
 
 		EntityManager em = OracleStandIn.fresh();
 		MPolicyPrinting found = em.find(MPolicyPrinting.class, printing.getPolicyPrintingId());
-		assertEquals("J5-POL-1", found.getPolicyNo());
+		assertEquals("PRINT-POL-1", found.getPolicyNo());
 		assertEquals(agent, found.getAgentId());
 		assertEquals(branch, found.getBranch());
 		assertEquals(receiver, found.getReceivedBy());

@@ -16,7 +16,7 @@ import id.co.altelor.concorde.OracleStandIn;
 import id.co.altelor.concorde.view.VNegativeTIV;
 import id.co.altelor.model.ebao.TContractMaster;
 
-/** J15: welcoming calls with their answers and alterations; the question catalogue. J16: TIV solutions. */
+/** Welcoming calls with their answers and alterations; the question catalogue. TIV solutions. */
 public class PosTest {
 
 	@Test
@@ -27,11 +27,11 @@ public class PosTest {
 		status.setStatusId(15001L);
 		MWelcomingCallQuestion question = new MWelcomingCallQuestion();
 		question.setQuestionIndex(1);
-		question.setQuestion("J15 Is the address right?");
+		question.setQuestion("Is the address right?");
 		MWelcomingCall call = new MWelcomingCall();
 		call.setPolicyId(policy);
 		call.setStatus(status);
-		call.setRemark("J15 first call");
+		call.setRemark("first call");
 		call.getAnswersAces().add(answer(call, question, "yes"));
 		call.getAnswersAces().add(answer(call, question, "no"));
 		TWelcomingCallAlteration alteration = new TWelcomingCallAlteration();
@@ -42,20 +42,20 @@ public class PosTest {
 		call.getAlterations().add(alteration);
 		OracleStandIn.persist(policy, status, question, call);
 
-		call.setRemark("J15 called back");
+		call.setRemark("called back");
 		call.getAnswersAces().get(1).setAnswer("maybe");
 		OracleStandIn.inTransaction(em -> em.merge(call));
 
 		EntityManager em = OracleStandIn.fresh();
 		MWelcomingCall found = em.find(MWelcomingCall.class, call.getWelcomingCallId());
-		assertEquals("J15 called back", found.getRemark());
+		assertEquals("called back", found.getRemark());
 		assertEquals(policy, found.getPolicyId());
 		assertEquals(status, found.getStatus());
 		assertEquals(2, found.getAnswersAces().size());
 		assertEquals("maybe", em.find(TWelcomingCallAnswer.class,
 				call.getAnswersAces().get(1).getAnswerId()).getAnswer());
 		assertEquals("new street", found.getAlterations().get(0).getNewValue());
-		assertEquals("J15 Is the address right?", em.find(MWelcomingCallQuestion.class,
+		assertEquals("Is the address right?", em.find(MWelcomingCallQuestion.class,
 				question.getQuestionId()).getQuestion());
 		em.close();
 
@@ -81,7 +81,7 @@ public class PosTest {
 		policy.setPolicyId(16001L);
 		MTivSolutionMaster master = new MTivSolutionMaster();
 		master.setPolicyId(policy);
-		master.setPolicyCode("J16-POLICY");
+		master.setPolicyCode("TIV-POLICY");
 		master.setOriginalSISFile(new SerialBlob(new byte[] { 16, 0 }));
 		MTivSolutionDetail first = detail(master, 1, new byte[] { 16, 1 });
 		MTivSolutionDetail second = detail(master, 2, new byte[] { 16, 2 });
@@ -89,7 +89,7 @@ public class PosTest {
 
 		EntityManager em = OracleStandIn.fresh();
 		MTivSolutionMaster found = em.find(MTivSolutionMaster.class, master.getSolutionId());
-		assertEquals("J16-POLICY", found.getPolicyCode());
+		assertEquals("TIV-POLICY", found.getPolicyCode());
 		assertEquals(master, found);
 		assertEquals(Long.valueOf(16001L), found.getPolicyId().getPolicyId());
 		assertArrayEquals(new byte[] { 16, 0 }, bytes(found.getOriginalSISFile()));

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import id.co.altelor.concorde.OracleStandIn;
 
-/** J21: identity records, found again by JPQL over their entity names. */
+/** Identity records, found again by JPQL over their entity names. */
 public class IdentityRecordsTest {
 
 	@Test

@@ -24,19 +24,19 @@ import id.co.altelor.model.ebao.TDocQueryContent;
 import id.co.altelor.model.ebao.THospital;
 import id.co.altelor.model.ebao.TPhysicalLocation;
 
-/** J17, J18, J19, J20: underwriting documents, SLQ, medical billing and invoices, APS letters. */
+/** Underwriting documents, SLQ, medical billing and invoices, APS letters. */
 public class UwTest {
 
 	@Test
 	public void documentsReceivedNameTheirMedicalAndNonMedicalCodesAndDocumentsSent() {
-		MVOtherDocument a1 = new MVOtherDocument("J17", "11", 17L, "A1");
-		MVOtherDocument b2 = new MVOtherDocument("J17", "11", 17L, "B2");
-		MVOtherDocument c3 = new MVOtherDocument("J17", "11", 17L, "C3");
+		MVOtherDocument a1 = new MVOtherDocument("DOC", "11", 17L, "A1");
+		MVOtherDocument b2 = new MVOtherDocument("DOC", "11", 17L, "B2");
+		MVOtherDocument c3 = new MVOtherDocument("DOC", "11", 17L, "C3");
 		MDocumentLocation hospital = location(17001L);
 		MDocumentLocation agent = location(17002L);
 		TPhysicalLocation branch = new TPhysicalLocation();
 		branch.setLocationId(17003L);
-		MProposal proposal = proposal("J17-P1");
+		MProposal proposal = proposal("DOC-P1");
 		MProposalBancassurance bancass = new MProposalBancassurance();
 
 		MUwDocumentReceived received = new MUwDocumentReceived();
@@ -64,12 +64,12 @@ public class UwTest {
 		MUwDocumentSending sending = new MUwDocumentSending();
 		sending.setApplyCode(proposal);
 		sending.setSendToBranch(branch);
-		sending.setDocumentName("J17-APS");
+		sending.setDocumentName("DOC-APS");
 		sending.setApsFee(new BigDecimal("150000.50"));
 		MUwDocumentSendingBancass sendingBancass = new MUwDocumentSendingBancass();
 		sendingBancass.setApplyCode(bancass);
 		sendingBancass.setSendToBranch(branch);
-		sendingBancass.setDocumentName("J17-APS-B");
+		sendingBancass.setDocumentName("DOC-APS-B");
 		OracleStandIn.persist(a1, b2, c3, hospital, agent, branch, proposal, bancass, received,
 				receivedBancass, sending, sendingBancass);
 
@@ -93,7 +93,7 @@ public class UwTest {
 		MUwDocumentSendingBancass sentBancass = em.find(MUwDocumentSendingBancass.class,
 				sendingBancass.getUwDocumentSendingId());
 		assertEquals(bancass, sentBancass.getApplyCode());
-		assertEquals("J17-APS-B", sentBancass.getDocumentName());
+		assertEquals("DOC-APS-B", sentBancass.getDocumentName());
 		em.close();
 	}
 
@@ -102,14 +102,14 @@ public class UwTest {
 		MEmployee deliverBy = employee(18001L), deliverTo = employee(18002L), receivedBy = employee(18003L),
 				assignTo = employee(18004L), closedBy = employee(18005L);
 		MDocumentLocation from = location(18006L);
-		MProposal proposal = proposal("J18-P1");
+		MProposal proposal = proposal("SLQ-P1");
 		MQueryClass queryClass = new MQueryClass();
-		queryClass.setQueryClassCode("J18-QC");
+		queryClass.setQueryClassCode("SLQ-QC");
 		MSlqDocument document = new MSlqDocument();
-		document.setSlqDocumentCode("J18-DOC");
+		document.setSlqDocumentCode("SLQ-DOC");
 		document.setQueryClass(queryClass);
 		MSlqDocumentTracking tracking = new MSlqDocumentTracking();
-		tracking.setSlqNo("J18-SLQ");
+		tracking.setSlqNo("SLQ-1");
 		tracking.setApplyCode(proposal);
 		tracking.setSlqStatus(SlqStatus.ISSUED);
 		MSlqDocumentTrackingDetail detail = new MSlqDocumentTrackingDetail();
@@ -130,10 +130,10 @@ public class UwTest {
 		EntityManager em = OracleStandIn.fresh();
 		MSlqDocumentTrackingDetail found = em.createQuery(
 				"select d from MSlqDocumentTrackingDetail d where d.slqDocumentTracking.slqNo = :no",
-				MSlqDocumentTrackingDetail.class).setParameter("no", "J18-SLQ").getSingleResult();
+				MSlqDocumentTrackingDetail.class).setParameter("no", "SLQ-1").getSingleResult();
 		assertEquals(SlqStatus.ISSUED, found.getSlqDocumentTracking().getSlqStatus());
 		assertEquals(proposal, found.getSlqDocumentTracking().getApplyCode());
-		assertEquals("J18-QC", found.getDocument().getQueryClass().getQueryClassCode());
+		assertEquals("SLQ-QC", found.getDocument().getQueryClass().getQueryClassCode());
 		assertEquals(queryClass, found.getQueryClass());
 		assertEquals(DocumentStatus.CLOSED, found.getDocumentStatus());
 		assertEquals(YesNo.YES, found.getIsAdditionalDocument());
@@ -148,30 +148,30 @@ public class UwTest {
 
 	@Test
 	public void medicalBillingAndTheInvoiceSearchMapping() {
-		MProposal proposal = proposal("J19-P1");
+		MProposal proposal = proposal("MED-P1");
 		MMedicalBilling billing = new MMedicalBilling();
 		billing.setProposal(proposal);
-		billing.setExamType("J19-LAB");
+		billing.setExamType("LAB");
 		billing.setFee(new BigDecimal("250000.00"));
 		billing.setCreatedDate(new Date(1700000000000L));
 		MMedicalBillingRemark remark = new MMedicalBillingRemark();
 		remark.setProposal(proposal);
-		remark.setRemark("J19 remark");
+		remark.setRemark("billing remark");
 		THospital hospital = new THospital();
 		hospital.setHospitalId(19001L);
 		MMedicalInvoice invoice = new MMedicalInvoice();
-		invoice.setInvoiceNo("J19-INV");
+		invoice.setInvoiceNo("INV-1");
 		invoice.setHospital(hospital);
 		OracleStandIn.persist(proposal, billing, remark, hospital, invoice);
 
 		EntityManager em = OracleStandIn.fresh();
-		assertEquals("J19 remark", em.find(MMedicalBillingRemark.class, remark.getMedicalBillingRemarkId()).getRemark());
+		assertEquals("billing remark", em.find(MMedicalBillingRemark.class, remark.getMedicalBillingRemarkId()).getRemark());
 		Object[] row = (Object[]) em.createNativeQuery("select i.MEDICAL_INVOICE_ID, i.INVOICE_NO, "
 				+ "i.BILLING_SUBMISSION_DATE, i.HOSPITAL_ID, i.UPDATED_BY, i.UPDATED_DATE, "
 				+ "b.CREATED_DATE billingCollectionDate, b.FEE examFee "
 				+ "from CONCORDE.M_MEDICAL_INVOICE i, CONCORDE.M_MEDICAL_BILLING b "
 				+ "where i.INVOICE_NO = ? and b.PROPOSAL_ID = ?", "medicalinvoicesearch")
-				.setParameter(1, "J19-INV").setParameter(2, proposal.getProposalId()).getSingleResult();
+				.setParameter(1, "INV-1").setParameter(2, proposal.getProposalId()).getSingleResult();
 		MMedicalInvoice found = (MMedicalInvoice) row[0];
 		assertEquals(invoice, found);
 		assertEquals(hospital, found.getHospital());
@@ -186,7 +186,7 @@ public class UwTest {
 		content.setQueryContentId(20001L);
 		MApsLetterNo letterNo = new MApsLetterNo();
 		letterNo.setDocQueryContent(content);
-		letterNo.setLetterNo("J20/APS/1");
+		letterNo.setLetterNo("APS/1");
 		MApsLetterStatus status = new MApsLetterStatus();
 		status.setDocQueryContent(content);
 		status.setDocStatus(2);
@@ -195,15 +195,15 @@ public class UwTest {
 		view.setDocStatus("2");
 		view.setApsLetterNoId(20002L);
 		MPostDeclLetter letter = new MPostDeclLetter();
-		letter.setApplyCode("J20-P1");
-		letter.setLetterNo("J20/PD/1");
+		letter.setApplyCode("LTR-P1");
+		letter.setLetterNo("PD/1");
 		MOtherDocument other = new MOtherDocument();
-		other.setQueryCode("J20");
-		other.setQueryDesc("J20 other document");
+		other.setQueryCode("OTH");
+		other.setQueryDesc("other document");
 		OracleStandIn.persist(content, letterNo, status, view, letter, other);
 
 		EntityManager em = OracleStandIn.fresh();
-		assertEquals("J20/APS/1", em.createQuery("select l.letterNo from MApsLetterNo l where l.docQueryContent = :c",
+		assertEquals("APS/1", em.createQuery("select l.letterNo from MApsLetterNo l where l.docQueryContent = :c",
 				String.class).setParameter("c", content).getSingleResult());
 		assertEquals(Integer.valueOf(2), em.find(MApsLetterStatus.class, status.getApsLetterStatusId()).getDocStatus());
 		VApsLetter key = new VApsLetter();
@@ -213,9 +213,9 @@ public class UwTest {
 		assertEquals(view, foundView);
 		assertEquals(Long.valueOf(20002L), foundView.getApsLetterNoId());
 		MPostDeclLetter foundLetter = em.find(MPostDeclLetter.class, letter.getPostDeclLetterId());
-		assertEquals("J20/PD/1", foundLetter.getLetterNo());
+		assertEquals("PD/1", foundLetter.getLetterNo());
 		assertEquals(letter, foundLetter);
-		assertEquals("J20 other document", em.find(MOtherDocument.class, other.getiId()).getQueryDesc());
+		assertEquals("other document", em.find(MOtherDocument.class, other.getiId()).getQueryDesc());
 		em.close();
 	}
 

@@ -15,27 +15,27 @@ import id.co.altelor.concorde.OracleStandIn;
 import id.co.altelor.model.ebao.TPhysicalLocation;
 import id.co.altelor.model.ebao.TProposalStatus;
 
-/** J23: one row in each view, read by its key and found again by a JPQL query. */
+/** One row in each view, read by its key and found again by a JPQL query. */
 public class ViewTest {
 
 	@Test
 	public void eachViewIsReadByKeyAndByQuery() {
 		VPolicy policy = new VPolicy();
 		policy.setPolicyId(2301L);
-		policy.setPolicyCode("J23-POL");
+		policy.setPolicyCode("VIEW-POL");
 		policy.setStdPremAf(new BigDecimal("1250.50"));
 		VPolicyInquiry inquiry = new VPolicyInquiry();
 		inquiry.setPolicyId(2302L);
-		inquiry.setServicingBranch("J23-BR");
+		inquiry.setServicingBranch("VIEW-BR");
 		VPolicyNan nan = new VPolicyNan();
-		nan.setPnId("J23-PN");
+		nan.setPnId("VIEW-PN");
 		nan.setPolicyId(2303L);
 		nan.setNan(42L);
 		VBank bank = new VBank();
 		bank.setBankId(2304L);
-		bank.setBankCode("J23");
-		bank.setBankName("J23 Bank");
-		bank.setAbbrName("J23B");
+		bank.setBankCode("VWB");
+		bank.setBankName("View Bank");
+		bank.setAbbrName("VWBK");
 		bank.setTransferType("1");
 		bank.setIsBasic('Y');
 		bank.setInsertTime(new Date());
@@ -46,20 +46,20 @@ public class ViewTest {
 		detail.setPayAmount(500000L);
 		VDrrMasterGnosis gnosis = new VDrrMasterGnosis();
 		gnosis.setPolicyId(2306L);
-		gnosis.setMasterId("J23-M1");
+		gnosis.setMasterId("VIEW-M1");
 		VDrrRecuringMaster recurring = new VDrrRecuringMaster();
 		recurring.setPolicyId(2307L);
-		recurring.setMasterId("J23-M2");
+		recurring.setMasterId("VIEW-M2");
 		recurring.setFundRate(100L);
 		VMdDrr mdDrr = new VMdDrr();
 		mdDrr.setiId(2308L);
-		mdDrr.setTtsNo("J23-TTS");
+		mdDrr.setTtsNo("VIEW-TTS");
 		mdDrr.setFlagg('Y');
 		mdDrr.setTotalPremium(new BigDecimal("1500000.50"));
 		mdDrr.setTotalYearlyPremium(new BigDecimal("18000006.25"));
 		VNegativeTIV tiv = new VNegativeTIV();
 		tiv.setPolicyId(2309L);
-		tiv.setPolicyCode("J23-TIV");
+		tiv.setPolicyCode("VIEW-TIV");
 		tiv.setEmValue((short) 150);
 		TPhysicalLocation location = new TPhysicalLocation();
 		location.setLocationId(2311L);
@@ -67,7 +67,7 @@ public class ViewTest {
 		status.setStatusId(2312L);
 		VPostponedDecline decline = new VPostponedDecline();
 		decline.setPolicyId(2310L);
-		decline.setLetterNo("J23-LTR");
+		decline.setLetterNo("VIEW-LTR");
 		decline.setPhysicalLocation(location);
 		decline.setUwStatusId(status);
 		OracleStandIn.persist(policy, inquiry, nan, bank, detail, gnosis, recurring, mdDrr, tiv, location, status,
@@ -75,33 +75,33 @@ public class ViewTest {
 
 		EntityManager em = OracleStandIn.fresh();
 		assertEquals(0, new BigDecimal("1250.50").compareTo(em.find(VPolicy.class, 2301L).getStdPremAf()));
-		assertEquals(2301L, one(em, "select v.policyId from VPolicy v where v.policyCode = :v", "J23-POL"));
-		assertEquals("J23-BR", em.find(VPolicyInquiry.class, 2302L).getServicingBranch());
-		assertEquals(2302L, one(em, "select v.policyId from VPolicyInquiry v where v.servicingBranch = :v", "J23-BR"));
-		assertEquals(Long.valueOf(42), em.find(VPolicyNan.class, "J23-PN").getNan());
-		assertEquals("J23-PN", one(em, "select v.pnId from VPolicyNan v where v.policyId = :v", 2303L));
-		assertEquals("J23 Bank", em.find(VBank.class, 2304L).getBankName());
-		assertEquals(2304L, one(em, "select v.bankId from VBank v where v.bankCode = :v", "J23"));
+		assertEquals(2301L, one(em, "select v.policyId from VPolicy v where v.policyCode = :v", "VIEW-POL"));
+		assertEquals("VIEW-BR", em.find(VPolicyInquiry.class, 2302L).getServicingBranch());
+		assertEquals(2302L, one(em, "select v.policyId from VPolicyInquiry v where v.servicingBranch = :v", "VIEW-BR"));
+		assertEquals(Long.valueOf(42), em.find(VPolicyNan.class, "VIEW-PN").getNan());
+		assertEquals("VIEW-PN", one(em, "select v.pnId from VPolicyNan v where v.policyId = :v", 2303L));
+		assertEquals("View Bank", em.find(VBank.class, 2304L).getBankName());
+		assertEquals(2304L, one(em, "select v.bankId from VBank v where v.bankCode = :v", "VWB"));
 		assertEquals(Long.valueOf(500000), em.find(VDrrDetail.class, 2305L).getPayAmount());
 		VDrrDetail samePolicy = new VDrrDetail();
 		samePolicy.setId(2313L);
 		samePolicy.setPolicyId(2303L);
 		assertEquals(2, new HashSet<VDrrDetail>(Arrays.asList(em.find(VDrrDetail.class, 2305L), samePolicy)).size());
 		assertEquals(2305L, one(em, "select v.id from VDrrDetail v where v.policyId = :v", 2303L));
-		assertEquals("J23-M1", em.find(VDrrMasterGnosis.class, 2306L).getMasterId());
-		assertEquals(2306L, one(em, "select v.policyId from VDrrMasterGnosis v where v.masterId = :v", "J23-M1"));
+		assertEquals("VIEW-M1", em.find(VDrrMasterGnosis.class, 2306L).getMasterId());
+		assertEquals(2306L, one(em, "select v.policyId from VDrrMasterGnosis v where v.masterId = :v", "VIEW-M1"));
 		assertEquals(Long.valueOf(100), em.find(VDrrRecuringMaster.class, 2307L).getFundRate());
-		assertEquals(2307L, one(em, "select v.policyId from VDrrRecuringMaster v where v.masterId = :v", "J23-M2"));
+		assertEquals(2307L, one(em, "select v.policyId from VDrrRecuringMaster v where v.masterId = :v", "VIEW-M2"));
 		VMdDrr foundDrr = em.find(VMdDrr.class, 2308L);
 		assertEquals(Character.valueOf('Y'), foundDrr.getFlagg());
 		assertEquals(new BigDecimal("1500000.50"), foundDrr.getTotalPremium());
 		assertEquals(new BigDecimal("18000006.25"), foundDrr.getTotalYearlyPremium());
-		assertEquals(2308L, one(em, "select v.iId from VMdDrr v where v.ttsNo = :v", "J23-TTS"));
+		assertEquals(2308L, one(em, "select v.iId from VMdDrr v where v.ttsNo = :v", "VIEW-TTS"));
 		assertEquals(Short.valueOf((short) 150), em.find(VNegativeTIV.class, 2309L).getEmValue());
 		assertEquals(tiv, em.find(VNegativeTIV.class, 2309L));
-		assertEquals(2309L, one(em, "select v.policyId from VNegativeTIV v where v.policyCode = :v", "J23-TIV"));
+		assertEquals(2309L, one(em, "select v.policyId from VNegativeTIV v where v.policyCode = :v", "VIEW-TIV"));
 		VPostponedDecline found = em.find(VPostponedDecline.class, 2310L);
-		assertEquals("J23-LTR", found.getLetterNo());
+		assertEquals("VIEW-LTR", found.getLetterNo());
 		assertEquals(decline, found);
 		assertEquals(location, found.getPhysicalLocation());
 		assertEquals(status, found.getUwStatusId());
